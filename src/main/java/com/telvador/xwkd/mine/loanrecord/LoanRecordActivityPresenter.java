@@ -2,6 +2,7 @@ package com.telvador.xwkd.mine.loanrecord;
 
 import com.example.xrecyclerview.XRecyclerView;
 import com.telvador.xwkd.mine.loanrecord.view.LoanRecordAdapter;
+import com.telvador.xwkd.mine.loanrecord.view.LoanRecordModel;
 import com.telvador.xwkd.util.network.BaseCallBack;
 import com.telvador.xwkd.util.network.BaseResponse;
 import com.telvador.xwkd.util.network.RetrofitHelper;
@@ -10,6 +11,7 @@ import com.telvador.xwkd.util.network.response.LoanRecordListResponse;
 import com.telvador.xwkd.util.utils.CommonUtil;
 import com.garteza.fwms.commonlibrary.base.baseadapter.AutoLayoutManager;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -71,6 +73,14 @@ public class LoanRecordActivityPresenter extends LoanRecordActivityContract.Pres
     }
 
     private void setData(List<LoanRecordListResponse> data, boolean isMore) {
+        if (!isMore) {
+            adapter.clear();
+        }
+        List<LoanRecordModel> modelList = new ArrayList<>();
+        for (LoanRecordListResponse item : data) {
+            modelList.add(new LoanRecordModel(item.getId(), item.getTitle(), item.getSecondTitle(), item.getDayPercent(), item.getLimitMoney(), item.getImgUrl(), item.getLinkUrl(), item.getSuccessNum()));
+        }
+        adapter.addAll(modelList);
     }
 
     @Override

@@ -1,0 +1,9 @@
+package com.telvador.xwkd.util.network.response;
+
+public class AgreementResponse {
+    private String content;
+
+    public String getContent() {
+        return content;
+    }
+}

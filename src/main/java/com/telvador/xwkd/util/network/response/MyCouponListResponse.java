@@ -1,0 +1,4 @@
+package com.telvador.xwkd.util.network.response;
+
+public class MyCouponListResponse {
+}

@@ -56,6 +56,7 @@ public final class ApiServer {
     private final Map<String, User> usersByToken = new HashMap<String, User>();
     private final Map<Integer, Integer> clicks = new HashMap<Integer, Integer>();
     private String mainScreen;
+    private String lastPictureCode;
 
     private static final class User {
         int id;
@@ -94,7 +95,8 @@ public final class ApiServer {
 
     public void stop() { http.stop(0); }
 
-    public synchronized String pictureCode(String uuid) { return pictureCodes.get(uuid); }
+    /** The picture code drawn last, whatever its uuid. */
+    public synchronized String lastPictureCode() { return lastPictureCode; }
 
     public synchronized String smsCode(String phone) { return smsCodes.get(phone); }
 
@@ -105,6 +107,7 @@ public final class ApiServer {
         return n == null ? 0 : n;
     }
 
+    /** "0" or "1" picks the main screen; null makes the server answer that it has no version information. */
     public synchronized void setMainScreen(String value) { mainScreen = value; }
 
     public static void main(String[] args) throws IOException {
@@ -190,7 +193,9 @@ public final class ApiServer {
 
     private JsonElement route(String path, Map<String, String> q, String token) {
         switch (path) {
-            case "api/versionControl/selectStatusByAppId": return GSON.toJsonTree(mainScreen);
+            case "api/versionControl/selectStatusByAppId":
+                if (mainScreen == null) throw new Answer("FAIL", "未找到版本信息");
+                return GSON.toJsonTree(mainScreen);
             case "api/user/create/pictureCode": return pictureCodeImage(q.get("uuid"));
             case "api/user/getPhoneCode": return sendSms(q.get("phone"), q.get("picCode"), q.get("uuid"));
             case "api/user/checkCode": checkSms(q.get("phone"), q.get("code")); return null;
@@ -220,6 +225,7 @@ public final class ApiServer {
         StringBuilder code = new StringBuilder();
         for (int i = 0; i < 4; i++) code.append(CODE_CHARS.charAt(random.nextInt(CODE_CHARS.length())));
         pictureCodes.put(uuid, code.toString());
+        lastPictureCode = code.toString();
         JsonObject o = new JsonObject();
         o.addProperty("marked", uuid);
         o.addProperty("base64", Base64.getEncoder().encodeToString(drawCode(code.toString())));

@@ -15,9 +15,9 @@ import com.garteza.fwms.commonlibrary.databinding.FragmentBaseBinding;
 import butterknife.ButterKnife;
 
 /**
- * Base of every tab: puts the setContent() layout under the common title bar, creates the presenter
- * named by the second type argument, binds the ButterKnife clicks, then calls initPresenter() and
- * initView().
+ * Base of every tab: puts the setContent() layout under the common title bar (hidden until
+ * hideTitleBar(false) shows it), creates the presenter named by the second type argument, binds the
+ * ButterKnife clicks, then calls initPresenter() and initView().
  */
 public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePresenter> extends Fragment {
     protected B mBindingView;
@@ -31,6 +31,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePres
         mContext = getActivity();
         mBaseBinding = DataBindingUtil.inflate(inflater, com.garteza.fwms.commonlibrary.R.layout.fragment_base, container, false);
         mBindingView = DataBindingUtil.inflate(inflater, setContent(), mBaseBinding.container, true);
+        hideTitleBar(true);
         View view = mBaseBinding.getRoot();
         mPresenter = BaseActivity.createPresenter(getClass(), 1);
         mPresenter.setContext(mContext);

@@ -4,7 +4,6 @@ package com.example.xrecyclerview;
 import android.content.Context;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
@@ -125,25 +124,12 @@ public class XRecyclerView extends RecyclerView {
 
     private boolean isLastItemVisible() {
         LayoutManager layoutManager = getLayoutManager();
-        if (layoutManager == null) {
+        if (!(layoutManager instanceof LinearLayoutManager)) {
             return false;
         }
+        // GridLayoutManager is a LinearLayoutManager too.
+        int lastVisible = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
         int itemCount = layoutManager.getItemCount();
-        if (itemCount == 0) {
-            return false;
-        }
-        int lastVisible;
-        if (layoutManager instanceof LinearLayoutManager) {
-            // GridLayoutManager is a LinearLayoutManager too.
-            lastVisible = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
-        } else if (layoutManager instanceof StaggeredGridLayoutManager) {
-            lastVisible = RecyclerView.NO_POSITION;
-            for (int position : ((StaggeredGridLayoutManager) layoutManager).findLastVisibleItemPositions(null)) {
-                lastVisible = Math.max(lastVisible, position);
-            }
-        } else {
-            return false;
-        }
-        return lastVisible >= itemCount - 1;
+        return itemCount > 0 && lastVisible >= itemCount - 1;
     }
 }

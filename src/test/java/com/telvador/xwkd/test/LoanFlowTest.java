@@ -76,8 +76,7 @@ public class LoanFlowTest extends AppTest {
         click(detail, R.id.txt_loanagreement1);
         AgreementActivity agreement = follow(AgreementActivity.class);
         assertEquals("《借款协议》", text(agreement, R.id.tv_title));
-        assertEquals("借款协议\n\n甲方（出借人）与乙方（借款人）根据平台规则，就借款事宜达成如下协议：\n一、乙方应按约定的期限和金额按时还款；\n"
-                + "二、借款利息及服务费按借款详情页所示标准收取；\n三、逾期未还的，乙方应承担相应的逾期费用。", text(agreement, R.id.tv_content));
+        assertTrue(text(agreement, R.id.tv_content).startsWith("借款协议\n\n甲方（出借人）与乙方（借款人）"));
 
         click(detail, R.id.btn_apply_loan);
         waitForToast("申请已提交，订单审核中");

@@ -15,8 +15,8 @@ import android.view.View;
  * Describe: 水波进度视图。在带边框的圆形（或方形）里画出一定水位的水，水面是两条错开的正弦波
  * （后面一条浅色、前面一条深色），波形随 setWaveShiftRatio 水平移动，由 WaveHelper 驱动。
  * <p>
- * 两条波只在尺寸或颜色变化时画进一张位图，onDraw 里用 BitmapShader 的矩阵做平移（波动）、
- * 纵向缩放（振幅）和上下偏移（水位），所以每帧不分配对象。
+ * 两条波只在尺寸或颜色变化时画进一张位图，onDraw 里用 BitmapShader 的矩阵做平移（波动）
+ * 和上下偏移（水位），所以每帧不分配对象。
  */
 public class WaveView extends View {
 
@@ -25,8 +25,8 @@ public class WaveView extends View {
         SQUARE
     }
 
-    /** Amplitude the shader bitmap is drawn with, as a share of the view height. */
-    private static final float DEFAULT_AMPLITUDE_RATIO = 0.05f;
+    /** Amplitude of the waves, as a share of the view height. */
+    private static final float AMPLITUDE_RATIO = 0.05f;
     /** Water level the shader bitmap is drawn at, as a share of the view height from the bottom. */
     private static final float DEFAULT_WATER_LEVEL_RATIO = 0.5f;
     private static final int DEFAULT_BEHIND_WAVE_COLOR = Color.parseColor("#28FFFFFF");
@@ -39,7 +39,6 @@ public class WaveView extends View {
 
     /** 0..1: share of the height below the water line. */
     private float mWaterLevelRatio = DEFAULT_WATER_LEVEL_RATIO;
-    private float mAmplitudeRatio = DEFAULT_AMPLITUDE_RATIO;
     /** 0..1: horizontal shift of the waves, in wave lengths (one wave length is the view width). */
     private float mWaveShiftRatio = 0f;
 
@@ -109,22 +108,10 @@ public class WaveView extends View {
         }
     }
 
-    public float getWaterLevelRatio() {
-        return mWaterLevelRatio;
-    }
-
     /** @param waveShiftRatio 0..1, the horizontal offset of the waves in wave lengths */
     public void setWaveShiftRatio(float waveShiftRatio) {
         if (mWaveShiftRatio != waveShiftRatio) {
             mWaveShiftRatio = waveShiftRatio;
-            invalidate();
-        }
-    }
-
-    /** @param amplitudeRatio wave height as a share of the view height, e.g. 0.05f */
-    public void setAmplitudeRatio(float amplitudeRatio) {
-        if (mAmplitudeRatio != amplitudeRatio) {
-            mAmplitudeRatio = amplitudeRatio;
             invalidate();
         }
     }
@@ -156,7 +143,7 @@ public class WaveView extends View {
         Canvas canvas = new Canvas(mWaveBitmap);
 
         double angularFrequency = 2.0f * Math.PI / width;
-        float amplitude = DEFAULT_AMPLITUDE_RATIO * height;
+        float amplitude = AMPLITUDE_RATIO * height;
         float waterLevel = DEFAULT_WATER_LEVEL_RATIO * height;
         // The front wave trails the behind wave by a quarter of a wave length.
         int frontOffset = width / 4;
@@ -195,11 +182,8 @@ public class WaveView extends View {
         int width = getWidth();
         int height = getHeight();
 
-        // Scale the amplitude around the default water line, then move the waves sideways and the
-        // water line to the wanted level.
-        mShaderMatrix.setScale(1f, mAmplitudeRatio / DEFAULT_AMPLITUDE_RATIO,
-                0, DEFAULT_WATER_LEVEL_RATIO * height);
-        mShaderMatrix.postTranslate(mWaveShiftRatio * width,
+        // Move the waves sideways and the water line to the wanted level.
+        mShaderMatrix.setTranslate(mWaveShiftRatio * width,
                 (DEFAULT_WATER_LEVEL_RATIO - mWaterLevelRatio) * height);
         mWaveShader.setLocalMatrix(mShaderMatrix);
 

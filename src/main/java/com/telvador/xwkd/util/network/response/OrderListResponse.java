@@ -145,17 +145,10 @@ public class OrderListResponse {
         return uptDatetime;
     }
 
-    /**
-     *  传入的值存入orderNum，由getOrderNum读取
-     * @param orderNum
-     */
-    public void setSuccessNum(String orderNum) {
-        this.orderNum = orderNum;
+    public void setSuccessNum(String successNum) {
+        this.successNum = successNum;
     }
-    /**
-     * successNum is never assigned in this class, so this getter returns null unless the field is
-     * set some other way.
-     */
+
     public String getSuccessNum() {
         return successNum;
     }

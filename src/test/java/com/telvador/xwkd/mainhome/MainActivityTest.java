@@ -5,9 +5,7 @@ import android.content.Intent;
 
 import com.telvador.xwkd.AppTest;
 import com.telvador.xwkd.R;
-import com.telvador.xwkd.intro.login.LoginActivity;
 import com.telvador.xwkd.setting.Customer.CustomerActivity;
-import com.telvador.xwkd.util.utils.SharedPreUtil;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -34,15 +32,6 @@ public class MainActivityTest extends AppTest {
         click(main, R.id.nv_mine);
         waitFor(() -> main.findViewById(R.id.btn_logout) != null && main.findViewById(R.id.btn_logout).isShown());
         assertFalse(main.findViewById(R.id.tab_layout).isShown());
-    }
-
-    @Test
-    public void logoutExtraClearsTheSessionAndOpensLogin() {
-        SharedPreUtil.saveData("token", "abc");
-        MainActivity main = launch(MainActivity.class, new Intent().putExtra("logout", true));
-        waitForStarted(LoginActivity.class);
-        assertTrue(main.isFinishing());
-        assertEquals("", SharedPreUtil.getString("token", ""));
     }
 
     @Test

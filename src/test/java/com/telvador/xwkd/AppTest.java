@@ -84,6 +84,15 @@ public abstract class AppTest {
     }
 
     /**
+     * Waits for the login screen to be opened in a fresh task, with none of the old session's
+     * screens left under it.
+     */
+    public static void waitForLoginInFreshTask() {
+        int fresh = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        assertEquals(fresh, waitForStarted(LoginActivity.class).getFlags() & fresh);
+    }
+
+    /**
      * Waits for the app to start an activity of the type, and starts it as Android would.
      */
     public static <T extends Activity> T follow(Class<T> type) {

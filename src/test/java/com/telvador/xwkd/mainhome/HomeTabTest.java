@@ -10,7 +10,6 @@ import android.view.View;
 import com.telvador.xwkd.ListTest;
 import com.telvador.xwkd.R;
 import com.telvador.xwkd.common.web.WebActivity;
-import com.telvador.xwkd.intro.login.LoginActivity;
 import com.telvador.xwkd.mine.loanrecord.fragment.LoanRecordFragment;
 import com.telvador.xwkd.util.network.RetrofitHelper;
 
@@ -89,7 +88,7 @@ public class HomeTabTest extends ListTest {
         assertTrue(logout.getBooleanExtra("logout", false));
         waitForToast("请先登录");
         launch(MainActivity.class, logout);
-        waitForStarted(LoginActivity.class);
+        waitForLoginInFreshTask();
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.telvador.xwkd.mine.loanrecord.LoanRecordActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import static com.telvador.xwkd.mainhome.HomeTabTest.products;
@@ -42,5 +43,29 @@ public class LoanRecordTest extends ListTest {
         records = loaded(launch(LoanRecordActivity.class, null).findViewById(R.id.x_recycler_view), 2);
         assertEquals("小白钱包", text(records.getChildAt(0), R.id.tv_title));
         assertEquals("闪电贷", text(records.getChildAt(1), R.id.tv_title));
+    }
+
+    @Test
+    public void eachAnswerReplacesTheShownRecords() {
+        logIn("13800000162");
+        RecyclerView small = loaded(products(follow(MainActivity.class), 1), 10);
+        small.getChildAt(0).performClick();
+        waitForStarted(WebActivity.class);
+        small.getChildAt(1).performClick();
+        waitForStarted(WebActivity.class);
+        RuntimeEnvironment.setQualifiers("h200dp");
+        RecyclerView records = loaded(launch(LoanRecordActivity.class, null).findViewById(R.id.x_recycler_view), 2);
+        int[] changes = {0};
+        records.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                changes[0]++;
+            }
+        });
+        pullDown(records);
+        waitFor(() -> changes[0] >= 2);
+        loadMore(records);
+        waitFor(() -> changes[0] >= 3);
+        assertEquals(2, records.getAdapter().getItemCount());
     }
 }

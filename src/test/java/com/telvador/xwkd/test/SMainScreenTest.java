@@ -7,7 +7,6 @@ import android.os.Environment;
 
 import com.telvador.xwkd.AppTest;
 import com.telvador.xwkd.R;
-import com.telvador.xwkd.intro.login.LoginActivity;
 import com.telvador.xwkd.mainhome.MainActivity;
 import com.telvador.xwkd.mine.helpcenter.HelpCenterActivity;
 import com.telvador.xwkd.mine.loanrecord.LoanRecordActivity;
@@ -50,7 +49,7 @@ public class SMainScreenTest extends AppTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SMainActivity.class).putExtra("logouts", true);
         SMainActivity main = launch(SMainActivity.class, intent);
         assertEquals("", SharedPreUtil.getString("token", ""));
-        waitForStarted(LoginActivity.class);
+        waitForLoginInFreshTask();
         assertTrue(main.isFinishing());
     }
 
@@ -77,6 +76,7 @@ public class SMainScreenTest extends AppTest {
         click(main, R.id.nv_mine);
         waitFor(() -> main.findViewById(R.id.txt_mine_phone) != null);
         assertEquals("13777020903", text(main, R.id.txt_mine_phone));
+        assertEquals("", text(main, R.id.txt_mine_apply));
         int[] rows = {R.id.iv_setting, R.id.sv_mine_order, R.id.sv_mine_help, R.id.sv_service};
         Class<?>[] screens = {SettingActivity.class, LoanRecordActivity.class, HelpCenterActivity.class, AboutUsActivity.class};
         for (int i = 0; i < rows.length; i++) {

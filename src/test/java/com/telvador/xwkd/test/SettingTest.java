@@ -2,7 +2,6 @@ package com.telvador.xwkd.test;
 
 import com.telvador.xwkd.AppTest;
 import com.telvador.xwkd.R;
-import com.telvador.xwkd.intro.login.LoginActivity;
 import com.telvador.xwkd.mainhome.MainActivity;
 import com.telvador.xwkd.test.about.AboutUsActivity;
 import com.telvador.xwkd.util.utils.SharedPreUtil;
@@ -26,7 +25,7 @@ public class SettingTest extends AppTest {
         click(settings, R.id.btn_logout);
         MainActivity main = follow(MainActivity.class);
         assertEquals("", SharedPreUtil.getString("token", ""));
-        waitForStarted(LoginActivity.class);
+        waitForLoginInFreshTask();
         assertTrue(main.isFinishing());
     }
 

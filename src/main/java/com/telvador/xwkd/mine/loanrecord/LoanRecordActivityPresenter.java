@@ -73,9 +73,8 @@ public class LoanRecordActivityPresenter extends LoanRecordActivityContract.Pres
     }
 
     private void setData(List<LoanRecordListResponse> data, boolean isMore) {
-        if (!isMore) {
-            adapter.clear();
-        }
+        // The request has no page, so every answer is the whole list and replaces the shown one.
+        adapter.clear();
         List<LoanRecordModel> modelList = new ArrayList<>();
         for (LoanRecordListResponse item : data) {
             modelList.add(new LoanRecordModel(item.getId(), item.getTitle(), item.getSecondTitle(), item.getDayPercent(), item.getLimitMoney(), item.getImgUrl(), item.getLinkUrl(), item.getSuccessNum()));

@@ -1,6 +1,7 @@
 package com.telvador.xwkd.util.base;
 
 import android.content.Context;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
@@ -10,8 +11,8 @@ import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 
 import com.garteza.fwms.commonlibrary.databinding.ActivityBaseBinding;
+import com.telvador.xwkd.intro.login.LoginActivity;
 import com.telvador.xwkd.util.utils.SharedPreUtil;
-import com.telvador.xwkd.util.utils.UIHelper;
 
 import java.lang.reflect.ParameterizedType;
 
@@ -98,15 +99,15 @@ public abstract class BaseActivity<P extends BasePresenter, B extends ViewDataBi
     }
 
     /**
-     * When the Intent carries the boolean extra, forgets the saved login, opens the login screen,
-     * finishes this one and returns true.
+     * When the Intent carries the boolean extra, forgets the saved login, opens the login screen in
+     * a fresh task, so that none of the old session's screens stay under it, and returns true.
      */
     protected boolean logOutIfAsked(String extra) {
         if (!getIntent().getBooleanExtra(extra, false)) {
             return false;
         }
         SharedPreUtil.clear();
-        UIHelper.gotoLoginActivity(this);
+        startActivity(new Intent(this, LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         finish();
         return true;
     }

@@ -24,15 +24,9 @@ public class LoanRecordTest extends ListTest {
         MainActivity main = follow(MainActivity.class);
         ActivityController<LoanRecordActivity> none = Robolectric.buildActivity(LoanRecordActivity.class).create();
         RecyclerView records = none.get().findViewById(R.id.x_recycler_view);
-        boolean[] answered = {false};
-        records.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onChanged() {
-                answered[0] = true;
-            }
-        });
+        int[] answers = changesOf(records);
         none.start().resume().visible();
-        waitFor(() -> answered[0]);
+        waitFor(() -> answers[0] > 0);
         assertEquals(0, records.getAdapter().getItemCount());
 
         RecyclerView small = loaded(products(main, 1), 10);
@@ -55,17 +49,23 @@ public class LoanRecordTest extends ListTest {
         waitForStarted(WebActivity.class);
         RuntimeEnvironment.setQualifiers("h200dp");
         RecyclerView records = loaded(launch(LoanRecordActivity.class, null).findViewById(R.id.x_recycler_view), 2);
-        int[] changes = {0};
-        records.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onChanged() {
-                changes[0]++;
-            }
-        });
+        int[] changes = changesOf(records);
         pullDown(records);
         waitFor(() -> changes[0] >= 2);
         loadMore(records);
         waitFor(() -> changes[0] >= 3);
         assertEquals(2, records.getAdapter().getItemCount());
+    }
+
+    /** Counts the times the list's rows are changed as a whole, as each answer does. */
+    private static int[] changesOf(RecyclerView list) {
+        int[] changes = {0};
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                changes[0]++;
+            }
+        });
+        return changes;
     }
 }

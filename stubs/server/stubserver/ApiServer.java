@@ -20,6 +20,7 @@ import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.math.BigDecimal;
@@ -57,6 +58,7 @@ public final class ApiServer {
     private final Map<Integer, Integer> clicks = new HashMap<Integer, Integer>();
     private String mainScreen;
     private String lastPictureCode;
+    private int evaluations;
 
     private static final class User {
         int id;
@@ -128,6 +130,10 @@ public final class ApiServer {
                 return;
             }
             Map<String, String> q = query(ex.getRequestURI().getRawQuery());
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            if (type != null && type.startsWith("application/json")) {
+                q.putAll(jsonBody(ex));
+            }
             JsonObject reply = new JsonObject();
             int status = 200;
             try {
@@ -189,6 +195,18 @@ public final class ApiServer {
         return q;
     }
 
+    private static Map<String, String> jsonBody(HttpExchange ex) throws IOException {
+        Map<String, String> fields = new HashMap<String, String>();
+        try (Reader in = new InputStreamReader(ex.getRequestBody(), StandardCharsets.UTF_8)) {
+            JsonObject o = GSON.fromJson(in, JsonObject.class);
+            if (o == null) return fields;
+            for (Map.Entry<String, JsonElement> e : o.entrySet()) {
+                if (e.getValue().isJsonPrimitive()) fields.put(e.getKey(), e.getValue().getAsString());
+            }
+        }
+        return fields;
+    }
+
     // ---- endpoints ----
 
     private JsonElement route(String path, Map<String, String> q, String token) {
@@ -210,6 +228,8 @@ public final class ApiServer {
             case "api/order/findLoanOrderDetail": user(token); return orderDetail(q.get("borrowMoney"), q.get("limitDays"));
             case "api/aboutXed/selectCustomerService": return customerService();
             case "api/versionControl/selectNewest": return data.get("newestVersion");
+            case "api/phoneModel/selectInitialPrice": return initialPrice(q.get("brand"));
+            case "api/evaluation/addEvaluation": return evaluate(user(token), q.get("name"), q.get("evaluationPrice"));
             default: throw new Answer("FAIL", "未知接口", 404);
         }
     }
@@ -411,6 +431,33 @@ public final class ApiServer {
         JsonArray list = new JsonArray();
         for (int id : u.opened) list.add(productRecord(findProduct(id), false));
         return list;
+    }
+
+    // ---- phone price and evaluation ----
+
+    private JsonElement initialPrice(String brand) {
+        JsonObject prices = data.getAsJsonObject("phonePrices");
+        if (brand == null || !prices.has(brand.trim())) throw new Answer("FAIL", "暂无该品牌的报价");
+        JsonObject o = new JsonObject();
+        o.addProperty("isclick", false);
+        o.add("initialPrice", prices.get(brand.trim()));
+        return o;
+    }
+
+    private JsonElement evaluate(User u, String name, String priceParam) {
+        BigDecimal price;
+        try {
+            price = new BigDecimal(priceParam.trim());
+        } catch (RuntimeException e) {
+            throw new Answer("FAIL", "估值不正确");
+        }
+        if (price.signum() <= 0) throw new Answer("FAIL", "估值不正确");
+        JsonObject o = new JsonObject();
+        o.addProperty("id", ++evaluations);
+        o.addProperty("userId", u.id);
+        o.addProperty("name", name);
+        o.addProperty("evaluationPrice", price.toPlainString());
+        return o;
     }
 
     // ---- order detail ----

@@ -4,9 +4,11 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 
+import java.util.Collections;
 import java.util.function.Predicate;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -17,12 +19,24 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class ListTest extends AppTest {
 
     public static RecyclerView listOf(FragmentActivity activity, Predicate<Fragment> which) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f != null && which.test(f)) {
-                return (RecyclerView) f.getView().findViewById(R.id.x_recycler_view);
+        RecyclerView list = listOf(activity.getSupportFragmentManager(), which);
+        if (list == null) {
+            throw new AssertionError("no such list");
+        }
+        return list;
+    }
+
+    /** Looks through the fragments and the fragments nested in them. */
+    private static RecyclerView listOf(FragmentManager manager, Predicate<Fragment> which) {
+        for (Fragment f : manager.getFragments() == null ? Collections.<Fragment>emptyList() : manager.getFragments()) {
+            RecyclerView list = f == null ? null
+                    : which.test(f) ? (RecyclerView) f.getView().findViewById(R.id.x_recycler_view)
+                    : listOf(f.getChildFragmentManager(), which);
+            if (list != null) {
+                return list;
             }
         }
-        throw new AssertionError("no such list");
+        return null;
     }
 
     public static RecyclerView loaded(RecyclerView list, int rows) {

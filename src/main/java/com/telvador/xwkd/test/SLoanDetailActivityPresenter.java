@@ -67,8 +67,10 @@ public class SLoanDetailActivityPresenter extends SLoanDetailActivityContract.Pr
                 .enqueue(new BaseCallBack<BaseResponse<AuthStateResponse>>(mContext) {
                     @Override
                     public void onSuccess(Call<BaseResponse<AuthStateResponse>> call, Response<BaseResponse<AuthStateResponse>> response) {
-                        // Only failures are shown; a successful result is not passed to the view.
-                        if (!response.body().isSuccess()) {
+                        // A successful result is passed to the view; a failure is shown.
+                        if (response.body().isSuccess()) {
+                            mView.authSuccess();
+                        } else {
                             CommonUtil.showToast(response.body().getMsg());
                         }
                     }

@@ -70,6 +70,10 @@ public class SPhoneDetectionActivity extends BaseActivity<SPhoneDetectionPresent
      */
     private void show(){
         new Handler().postDelayed(()->{
+            // A screen closed before the end, e.g. by the back key, stops counting.
+            if (isFinishing()) {
+                return;
+            }
             // Checked before the increment, so 100% is shown for one tick before leaving.
             if(progress_point>= 100){
                 UIHelper.gotoSPhoneOfferActivity(mContext);

@@ -35,6 +35,7 @@ public class SPhoneOfferActivity extends BaseActivity<SPhoneOfferPresenter, Acti
         });
         // Until setPhonePrice runs, submit opens the loan detail page directly.
         mBindingView.btnSubmit.setOnClickListener(v -> UIHelper.gotoSLoanDetailActivitys(mContext));
+        mPresenter.getPhonePrice();
     }
 
     @Override

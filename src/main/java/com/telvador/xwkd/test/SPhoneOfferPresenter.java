@@ -138,8 +138,8 @@ public class SPhoneOfferPresenter extends SPhoneOfferConstract.Presenter {
     public void getEvaluateDetail(int authState) {
         EvaluateDetailRequest request=new EvaluateDetailRequest();
         request.setName(Build.BRAND);
-        // The evaluation price sent is the fixed "1000", not the price from getPhonePrice.
-        request.setEvaluationPrice("1000");
+        // The price from getPhonePrice, or the offer screen's fixed "1000" before one was fetched.
+        request.setEvaluationPrice(phonePrice != null ? phonePrice : "1000");
         RetrofitHelper.getRetrofitUrl("https://api.service.example/interface/")
                 .create(UserApi.class)
                 .getEvaluateDetail(request)

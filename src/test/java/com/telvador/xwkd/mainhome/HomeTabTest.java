@@ -2,6 +2,7 @@ package com.telvador.xwkd.mainhome;
 
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -10,16 +11,19 @@ import android.view.View;
 import com.telvador.xwkd.ListTest;
 import com.telvador.xwkd.R;
 import com.telvador.xwkd.common.web.WebActivity;
+import com.telvador.xwkd.mainhome.home.HomeFragment;
 import com.telvador.xwkd.mine.loanrecord.fragment.LoanRecordFragment;
 import com.telvador.xwkd.util.network.RetrofitHelper;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +58,21 @@ public class HomeTabTest extends ListTest {
         RecyclerView fresh = loaded(products(main, 2), 3);
         assertEquals("新享贷", text(fresh.getChildAt(0), R.id.tv_title));
         assertEquals("新钱袋", lastTitle(fresh));
+    }
+
+    /** Each home tab that the recreated screen holds shows its own pages. */
+    @Test
+    public void homeTabsShowTheirProductsAgainWhenTheScreenIsRecreated() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        loaded(products(controller.get(), 1), 10);
+        controller.recreate();
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) {
+                RecyclerView small = f.getView().findViewById(R.id.x_recycler_view);
+                assertNotNull(small);
+                loaded(small, 10);
+            }
+        }
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.telvador.xwkd.util.utils.SharedPreUtil;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.text.SimpleDateFormat;
@@ -50,13 +51,27 @@ public class LoanFlowTest extends AppTest {
         }
     }
 
+    /** The server has no price for Robolectric's brand: the fixed price and the direct way stay. */
     @Test
     public void offerShowsTheModelAndPriceAndSubmitOpensTheLoanDetail() {
         SPhoneOfferActivity offer = launch(SPhoneOfferActivity.class, null);
         assertEquals("您的手机 " + Build.MODEL, text(offer, R.id.tv_price_title));
+        waitForToast("暂无该品牌的报价");
         assertEquals("1000", text(offer, R.id.tv_price));
         click(offer, R.id.btn_submit);
         waitForStarted(SLoanDetailActivity.class);
+    }
+
+    @Test
+    public void offerShowsTheBrandsPriceAndTheLoanDetailLendsIt() {
+        ShadowBuild.setBrand("HUAWEI");
+        logIn("13777020920");
+        waitForStarted(MainActivity.class);
+        SPhoneOfferActivity offer = launch(SPhoneOfferActivity.class, null);
+        waitFor(() -> text(offer, R.id.tv_price).equals("1200"));
+        click(offer, R.id.btn_submit);
+        SLoanDetailActivity detail = follow(SLoanDetailActivity.class);
+        waitFor(() -> text(detail, R.id.txt_borrow_money).equals("1200.00"));
     }
 
     @Test

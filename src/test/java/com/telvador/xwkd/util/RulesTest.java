@@ -14,6 +14,8 @@ import com.telvador.xwkd.AppTest;
 import com.telvador.xwkd.R;
 import com.telvador.xwkd.databinding.ActivityCustomerBinding;
 import com.telvador.xwkd.util.network.BaseCallBack;
+import com.telvador.xwkd.util.network.RetrofitHelper;
+import com.telvador.xwkd.util.network.api.UserApi;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -23,9 +25,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.function.Consumer;
 
+import okhttp3.Request;
 import okhttp3.ResponseBody;
+import okio.Buffer;
 import retrofit2.Call;
 import retrofit2.Response;
 
@@ -68,6 +73,24 @@ public class RulesTest extends AppTest {
         assertEquals(ran, calls.toString());
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
         assertFalse(wait.isShowing());
+    }
+
+    /** Passwords, card and ID numbers travel in a form body, not in the URL that logs keep. */
+    @Test
+    public void secretsTravelInTheBodyNotTheUrl() throws IOException {
+        UserApi api = RetrofitHelper.getRetrofit().create(UserApi.class);
+        for (Call<?> call : Arrays.<Call<?>>asList(
+                api.submitRegister("13800000000", "1234", "secret"), api.submitForgetPwd("13800000000", "1234", "secret"),
+                api.changePayPwd("secret", "secret"), api.checkOldPayPwd("secret"),
+                api.bankCardAuth("13800000000", "secret", "bank", "1", "1234", "secret"),
+                api.getbankcardCode("name", "secret", "secret", "13800000000"))) {
+            Request request = call.request();
+            assertEquals("POST", request.method());
+            assertFalse(request.url().toString().contains("secret"));
+            Buffer body = new Buffer();
+            request.body().writeTo(body);
+            assertTrue(body.readUtf8().contains("secret"));
+        }
     }
 
     @Test

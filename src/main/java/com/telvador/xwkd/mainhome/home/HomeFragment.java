@@ -57,8 +57,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
         linearLayout.setDividerDrawable(ContextCompat.getDrawable(mContext, R.drawable.layout_divider_vertical));
         linearLayout.setDividerPadding(dp2px(10));
 
-        // Fragments are given the parent's fragment manager, not the child one.
-        SimpleFragmentPagerAdapter pagerAdapter = new SimpleFragmentPagerAdapter(getFragmentManager(), mContext, list_fragment, list_title);
+        // The pages are nested in this fragment, so they belong to its child fragment manager.
+        SimpleFragmentPagerAdapter pagerAdapter = new SimpleFragmentPagerAdapter(getChildFragmentManager(), mContext, list_fragment, list_title);
 
         mBindingView.viewpager.setAdapter(pagerAdapter);
         // setupWithViewPager takes the tab labels from the adapter's titles.

@@ -8,8 +8,9 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Builds the Retrofit clients. The base URL is ConstantsUtil.BASE_URL unless the system property
- * BASE_URL_PROPERTY points it elsewhere. Every request carries the saved login token.
+ * Builds the Retrofit clients. The base URL is ConstantsUtil.BASE_URL, or the one given to
+ * getRetrofitUrl, unless the system property BASE_URL_PROPERTY points every client elsewhere.
+ * Every request carries the saved login token.
  */
 public class RetrofitHelper {
     public static final String BASE_URL_PROPERTY = "xwkd.baseUrl";
@@ -21,12 +22,12 @@ public class RetrofitHelper {
             .build();
 
     public static Retrofit getRetrofit() {
-        return getRetrofitUrl(System.getProperty(BASE_URL_PROPERTY, ConstantsUtil.BASE_URL));
+        return getRetrofitUrl(ConstantsUtil.BASE_URL);
     }
 
     public static Retrofit getRetrofitUrl(String url) {
         return new Retrofit.Builder()
-                .baseUrl(url)
+                .baseUrl(System.getProperty(BASE_URL_PROPERTY, url))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();

@@ -29,6 +29,8 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
@@ -47,11 +49,13 @@ public interface UserApi {
     @GET("api/user/loginPhone")
     Call<BaseResponse<LoginResponse>> phoneLogin(@Query("phone") String phone, @Query("code") String code);
 
-    @GET("api/user/register")
-    Call<BaseResponse> submitRegister(@Query("phone") String phone, @Query("code") String code, @Query("password") String password);
+    @FormUrlEncoded
+    @POST("api/user/register")
+    Call<BaseResponse> submitRegister(@Field("phone") String phone, @Field("code") String code, @Field("password") String password);
 
-    @GET("api/user/lostPassword")
-    Call<BaseResponse> submitForgetPwd(@Query("phone") String phone, @Query("code") String code, @Query("password") String password);
+    @FormUrlEncoded
+    @POST("api/user/lostPassword")
+    Call<BaseResponse> submitForgetPwd(@Field("phone") String phone, @Field("code") String code, @Field("password") String password);
 
     @GET("api/user/create/pictureCode")
     Call<BaseResponse<VerificationCodeResponse>> getVerificationCode(@Query("uuid") String uuid);
@@ -72,11 +76,13 @@ public interface UserApi {
     @GET("api/dictionaryData/selectByDictName")
     Call<BaseResponse<IndexTextResponse>> getIndexText();
 
-    @GET("api/user/payPwdSetting")
-    Call<BaseResponse> changePayPwd(@Query("payPwd") String payPwd, @Query("payPwdConfirm") String checkPayPwd);
+    @FormUrlEncoded
+    @POST("api/user/payPwdSetting")
+    Call<BaseResponse> changePayPwd(@Field("payPwd") String payPwd, @Field("payPwdConfirm") String checkPayPwd);
 
-    @GET("api/user/oldPayPwdConfirm")
-    Call<BaseResponse> checkOldPayPwd(@Query("oldPayPwd") String oldPayPwd);
+    @FormUrlEncoded
+    @POST("api/user/oldPayPwdConfirm")
+    Call<BaseResponse> checkOldPayPwd(@Field("oldPayPwd") String oldPayPwd);
 
     @GET("api/order/selectMyOrderList")
     Call<BaseResponse<List<OrderListResponse>>> getMyOrder(@Query("type") int type);
@@ -141,9 +147,11 @@ public interface UserApi {
     @GET("api/yibao/authListquery")
     Call<BaseResponse<BankCardListResponse>> getBankCard();
 
-    @GET("/api/bankCard/bankCardAuth2")
-    Call<BaseResponse> bankCardAuth(@Query("phone") String phone, @Query("bankcardno") String bankcardno, @Query("bankName") String bankName, @Query("requestno") String requestno, @Query("code") String code, @Query("idcardno") String idcardno);
+    @FormUrlEncoded
+    @POST("/api/bankCard/bankCardAuth2")
+    Call<BaseResponse> bankCardAuth(@Field("phone") String phone, @Field("bankcardno") String bankcardno, @Field("bankName") String bankName, @Field("requestno") String requestno, @Field("code") String code, @Field("idcardno") String idcardno);
 
-    @GET("/api/bankCard/bankCardAuth1")
-    Call<BaseResponse<BankAuthGetCodeResponse>> getbankcardCode(@Query("name") String name, @Query("bankcardno") String bankcardno, @Query("idcardno") String idcardno, @Query("phone") String phone);
+    @FormUrlEncoded
+    @POST("/api/bankCard/bankCardAuth1")
+    Call<BaseResponse<BankAuthGetCodeResponse>> getbankcardCode(@Field("name") String name, @Field("bankcardno") String bankcardno, @Field("idcardno") String idcardno, @Field("phone") String phone);
 }

@@ -66,8 +66,8 @@ public class SHomeFragment
         super.onResume();
         // The flags are read on every resume, so a change made on another screen shows up when
         // this tab returns.
-        boolean tijiao = (boolean) SharedPreUtil.getBoolean("tijiao", false);
-        boolean tijiaotest = (boolean) SharedPreUtil.getBoolean("tijiaotest", false);
+        boolean tijiao = SharedPreUtil.getBoolean("tijiao", false);
+        boolean tijiaotest = SharedPreUtil.getBoolean("tijiaotest", false);
 
         if (tijiao && tijiaotest) {
 
@@ -86,7 +86,7 @@ public class SHomeFragment
             }else{
                 // Read at click time, not at resume, so a login done after resume is seen without
                 // re-entering the fragment.
-                boolean firstLoginTest = (boolean)SharedPreUtil.getBoolean("firstLoginTest", false);
+                boolean firstLoginTest = SharedPreUtil.getBoolean("firstLoginTest", false);
 
                 if (firstLoginTest) {
 

@@ -34,7 +34,7 @@ public class SMineFragment
         hideTitleBar(true);
 
         // Shows the stored phone, or an empty text if none is stored.
-        mBindingView.txtMinePhone.setText((String) SharedPreUtil.getString("phone", ""));
+        mBindingView.txtMinePhone.setText(SharedPreUtil.getString("phone", ""));
     }
     @Override
     public void setUserProfile(ProfileResponse data) {

@@ -41,8 +41,7 @@ public class SPhoneDetectionActivity extends BaseActivity<SPhoneDetectionPresent
         setTitle("智能检测");
         hideBackImg();
         // Shows the brand, not the model; the offer page shows Build.MODEL.
-        String manufacturer = Build.BRAND;
-        mBindingView.tvBrand.setText(manufacturer);
+        mBindingView.tvBrand.setText(Build.BRAND);
 
         showprogress();
     }

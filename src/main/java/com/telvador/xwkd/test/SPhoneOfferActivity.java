@@ -40,7 +40,7 @@ public class SPhoneOfferActivity extends BaseActivity<SPhoneOfferPresenter, Acti
 
     @Override
     public void setPhonePrice(String phonePrice) {
-        mBindingView.tvPrice.setText("" + phonePrice);
+        mBindingView.tvPrice.setText(phonePrice);
         mBindingView.btnSubmit.setOnClickListener(v -> mPresenter.getEvaluateDetail(2));
     }
 }

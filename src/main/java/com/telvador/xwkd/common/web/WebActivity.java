@@ -28,7 +28,7 @@ public class WebActivity extends BaseActivity<WebActivityPresenter, ViewDataBind
     @Override
     protected void initView() {
         setTitle(getIntent().getStringExtra("title"));
-        WebView webView = (WebView) findViewById(R.id.web_view);
+        WebView webView = findViewById(R.id.web_view);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(getIntent().getStringExtra("url"));
     }

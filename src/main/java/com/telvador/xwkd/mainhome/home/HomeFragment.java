@@ -20,8 +20,7 @@ import java.util.ArrayList;
 public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragmentPresenter> implements HomeFragmentContact.View {
 
     public static HomeFragment newInstance() {
-        HomeFragment fragment = new HomeFragment();
-        return fragment;
+        return new HomeFragment();
     }
 
     private ArrayList<Fragment> list_fragment = new ArrayList<>();

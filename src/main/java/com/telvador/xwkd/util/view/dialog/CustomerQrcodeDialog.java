@@ -40,7 +40,7 @@ public class CustomerQrcodeDialog extends Dialog {
         // before that call to be adapted.
         inflate.setLayoutParams(new LinearLayout.LayoutParams(400, LinearLayout.LayoutParams.WRAP_CONTENT));
 
-        ImageView imageView = (ImageView) inflate.findViewById(R.id.img_code);
+        ImageView imageView = inflate.findViewById(R.id.img_code);
         // An empty or null URL is passed through unchanged; whatever GlideImageLoader does then
         // decides what appears.
         new GlideImageLoader().displayImage(context, qrcode, imageView);

@@ -41,6 +41,6 @@ public class SPhoneOfferActivity extends BaseActivity<SPhoneOfferPresenter, Acti
     @Override
     public void setPhonePrice(String phonePrice) {
         mBindingView.tvPrice.setText(phonePrice);
-        mBindingView.btnSubmit.setOnClickListener(v -> mPresenter.getEvaluateDetail(2));
+        mBindingView.btnSubmit.setOnClickListener(v -> mPresenter.getEvaluateDetail(SPhoneOfferPresenter.AUTH_SUCCESS));
     }
 }

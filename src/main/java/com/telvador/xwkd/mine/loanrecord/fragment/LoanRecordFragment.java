@@ -14,7 +14,7 @@ import com.telvador.xwkd.util.base.BaseFragment;
 public class LoanRecordFragment extends BaseFragment<FragmentLoanRecordBinding,LoanRecordFragmentPresenter> implements LoanRecordFragmentContract.View {
     public static int TYPE_BUY_ORDER=1;
     public static int TYPE_RENT_ORDER=2;
-    private int type=1;
+    private int type=TYPE_BUY_ORDER;
 
     /**
      * Always build through this method, so that initView can read the "type" argument.

@@ -52,9 +52,9 @@ public class LoanRecordFragmentPresenter extends LoanRecordFragmentContract.Pres
     private void getMyOrder(final boolean isMore){
         // each list type keeps its own page counter
         int pages=1;
-        if(type==1){
+        if(type==LoanRecordFragment.TYPE_BUY_ORDER){
             pages=page;
-        }else if(type==2){
+        }else if(type==LoanRecordFragment.TYPE_RENT_ORDER){
             pages=newpage;
         }
         RetrofitHelper.getRetrofit().create(LoanApi.class)
@@ -99,9 +99,9 @@ public class LoanRecordFragmentPresenter extends LoanRecordFragmentContract.Pres
         // The counter moves on only after a successful page, so a failed load-more retries the
         // same page. For example, with page at 1, a successful first load sends the next request
         // for page 2.
-        if(type==1){
+        if(type==LoanRecordFragment.TYPE_BUY_ORDER){
             page++;
-        }else if (type==2){
+        }else if (type==LoanRecordFragment.TYPE_RENT_ORDER){
             newpage++;
         }
         for (OrderListResponse item:records) {
@@ -119,9 +119,9 @@ public class LoanRecordFragmentPresenter extends LoanRecordFragmentContract.Pres
     @Override
     public void onRefresh() {
         // Resets only the current type's counter before fetching page 1.
-        if(type==1){
+        if(type==LoanRecordFragment.TYPE_BUY_ORDER){
             page=1;
-        }else if (type==2){
+        }else if (type==LoanRecordFragment.TYPE_RENT_ORDER){
             newpage=1;
         }
         getMyOrder(false);

@@ -114,11 +114,9 @@ public class SHomeFragment
         File path = Environment.getDataDirectory();
         StatFs stat = new StatFs(path.getPath());
         long blockSize = stat.getBlockSizeLong();
-        // getBlockCountLong counts all blocks, so availableBlocks holds the total count despite
-        // its name.
-        long availableBlocks = stat.getBlockCountLong();
+        long totalBlocks = stat.getBlockCountLong();
         // Both factors are long, so the product does not overflow int on large partitions.
-        long total = availableBlocks * blockSize;
+        long total = totalBlocks * blockSize;
 
           return  android.text.format.Formatter.formatFileSize(context, total);
 

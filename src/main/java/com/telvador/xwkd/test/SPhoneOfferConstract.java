@@ -9,7 +9,7 @@ import com.telvador.xwkd.util.base.BaseView;
 public interface SPhoneOfferConstract {
     interface View extends BaseView{
 
-        void setPhonePrice(String records);
+        void setPhonePrice(String phonePrice);
     }
     abstract class Presenter extends BasePresenter<SPhoneOfferConstract.View> {
         public abstract void getUserOrderState();

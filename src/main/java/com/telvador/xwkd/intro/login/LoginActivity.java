@@ -35,7 +35,7 @@ public class LoginActivity extends BaseActivity<LoginActivityPresenter, Activity
         setTitle("登录");
         refreshVerificationCode();
         mBindingView.ivVerificationCode.setOnClickListener(v -> refreshVerificationCode());
-        mBindingView.btnGetcode.setOnClickListener(v -> mPresenter.senCode(
+        mBindingView.btnGetcode.setOnClickListener(v -> mPresenter.sendCode(
                 mBindingView.edLoginPhone.getText().toString(),
                 mBindingView.edVerificationCode.getText().toString(), uuid));
         mBindingView.btnLogin.setOnClickListener(v -> mPresenter.checkLogin(
@@ -58,14 +58,14 @@ public class LoginActivity extends BaseActivity<LoginActivityPresenter, Activity
     }
 
     @Override
-    public void countDownStart(int millisInFuture) {
+    public void countDownStart(int secondsInFuture) {
         mBindingView.btnGetcode.setEnabled(false);
-        countDownChange(millisInFuture);
+        countDownChange(secondsInFuture);
     }
 
     @Override
-    public void countDownChange(int millisUntilFinished) {
-        mBindingView.btnGetcode.setText(millisUntilFinished + "s");
+    public void countDownChange(int secondsUntilFinished) {
+        mBindingView.btnGetcode.setText(secondsUntilFinished + "s");
     }
 
     @Override

@@ -8,9 +8,9 @@ public interface LoginActivityContract {
     interface View extends BaseView {
         void finishActivity();
 
-        void countDownStart(int millisInFuture);
+        void countDownStart(int secondsInFuture);
 
-        void countDownChange(int millisUntilFinished);
+        void countDownChange(int secondsUntilFinished);
 
         void countDownFinish();
 
@@ -21,13 +21,13 @@ public interface LoginActivityContract {
     }
 
     abstract class Presenter extends BasePresenter<View> {
-        public abstract void checkLogin(String phoneNumber, String psw);
+        public abstract void checkLogin(String phoneNumber, String code);
 
-        public abstract void doLogin(String phoneNumber, String psw);
+        public abstract void doLogin(String phoneNumber, String code);
 
         public abstract void getVerificationCode(String uuid);
 
-        public abstract void senCode(String phone,String verifyCode,String uuid);
+        public abstract void sendCode(String phone,String verifyCode,String uuid);
 
     }
 }

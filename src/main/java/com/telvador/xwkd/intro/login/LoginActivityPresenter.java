@@ -23,13 +23,13 @@ public class LoginActivityPresenter extends LoginActivityContract.Presenter {
     }
 
     @Override
-    public void checkLogin(String phone, String psw) {
-        if (checkInput(phone, psw)) {
-            RetrofitHelper.getRetrofit().create(UserApi.class).sendCheckPhone(psw, phone, "and").enqueue(new BaseCallBack<BaseResponse>(mContext) {
+    public void checkLogin(String phone, String code) {
+        if (checkInput(phone, code)) {
+            RetrofitHelper.getRetrofit().create(UserApi.class).sendCheckPhone(code, phone, "and").enqueue(new BaseCallBack<BaseResponse>(mContext) {
                 @Override
                 public void onSuccess(Call<BaseResponse> call, Response<BaseResponse> response) {
                     if (response.body().isSuccess()) {
-                        doLogin(phone,psw);
+                        doLogin(phone,code);
                     } else {
                         CommonUtil.showToast(response.body().getMsg());
                     }
@@ -39,11 +39,11 @@ public class LoginActivityPresenter extends LoginActivityContract.Presenter {
     }
 
     @Override
-    public void doLogin(String phone, String psw) {
+    public void doLogin(String phone, String code) {
 
-        if (checkInput(phone, psw)) {
+        if (checkInput(phone, code)) {
             RetrofitHelper.getRetrofit().create(UserApi.class)
-                    .phoneLogin(phone, psw)
+                    .phoneLogin(phone, code)
                     .enqueue(new BaseCallBack<BaseResponse<LoginResponse>>(mContext) {
                         @Override
                         public void onSuccess(Call<BaseResponse<LoginResponse>> call, Response<BaseResponse<LoginResponse>> response) {
@@ -94,11 +94,11 @@ public class LoginActivityPresenter extends LoginActivityContract.Presenter {
 
 
     // 判断输入是否合法
-    private boolean checkInput(String phone, String psw) {
+    private boolean checkInput(String phone, String code) {
         boolean result = false;
         if (CommonUtil.isEmpty(phone)) {
             CommonUtil.showToast("请输入手机号码");
-        } else if (CommonUtil.isEmpty(psw)) {
+        } else if (CommonUtil.isEmpty(code)) {
             CommonUtil.showToast("请输入验证码");
         } else {
             result = true;
@@ -133,14 +133,14 @@ public class LoginActivityPresenter extends LoginActivityContract.Presenter {
 
 
     @Override
-    public void senCode(String phoneCode, String picCode, String uuid) {
+    public void sendCode(String phone, String picCode, String uuid) {
 
-        if (CommonUtils.isEmpty(phoneCode)) {
+        if (CommonUtils.isEmpty(phone)) {
             CommonUtil.showToast("手机号码不能为空！");
         } else if (CommonUtil.isEmpty(picCode)) {
             CommonUtil.showToast("图形验证码不能为空！");
         } else {
-            RetrofitHelper.getRetrofit().create(UserApi.class).sendPhoneCode(phoneCode, picCode, uuid).enqueue(new BaseCallBack<BaseResponse<String>>(mContext) {
+            RetrofitHelper.getRetrofit().create(UserApi.class).sendPhoneCode(phone, picCode, uuid).enqueue(new BaseCallBack<BaseResponse<String>>(mContext) {
                 @Override
                 public void onSuccess(Call<BaseResponse<String>> call, Response<BaseResponse<String>> response) {
                     if (response.body().isSuccess()) {

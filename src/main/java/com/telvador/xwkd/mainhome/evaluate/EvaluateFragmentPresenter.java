@@ -58,7 +58,7 @@ public class EvaluateFragmentPresenter extends EvaluateFragmentContract.Presente
                                 if (response.body().getData() == null) {
                                     mView.showEmptyView(true);
                                 } else {
-                                    setOrderList(response.body().getData().getRecords(), isMore);
+                                    setNewsList(response.body().getData().getRecords(), isMore);
                                 }
 
                             } else {
@@ -77,7 +77,7 @@ public class EvaluateFragmentPresenter extends EvaluateFragmentContract.Presente
                 });
     }
 
-    private void setOrderList(List<EvalueListNewsResponse.NewListBean> records, boolean isMore) {
+    private void setNewsList(List<EvalueListNewsResponse.NewListBean> records, boolean isMore) {
         if (!isMore) {
             adapter.clear();
         }

@@ -6,7 +6,7 @@ import com.telvador.xwkd.util.base.BaseView;
 
 public interface LoanRecordFragmentContract {
     interface View extends BaseView {
-        void showEmptyView(boolean is);
+        void showEmptyView(boolean isShow);
     }
     /**
      * Package-private methods, so only this package's fragment can call them.
